@@ -1,0 +1,29 @@
+package dralario.amarong;
+
+import static dralario.amarong.common.init.AmarongItems.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import net.minecraft.*;
+import org.junit.Test;
+
+import dralario.amarong.common.Amarong;
+
+public class AmarongTest {
+    static { new Amarong().onInitialize(); }
+
+    @Test
+    public void invisibleItemFrame() {
+        var recipe = (class_1852) ((class_1866<?>) class_7923.field_41189.entries.get(Amarong.id("crafting_special_invisible_item_frame"))).factory().apply(null);
+        class_1799 e = class_1799.field_8037, s = new class_1799(AMARONG_SHEET);
+        var grid = new ArrayList<>(List.of(e, s, e, s, new class_1799(class_1802.field_8143), s, e, s, e));
+        var input = new class_9694(3, 3, grid);
+        assertTrue(recipe.matches(input, null));
+        var frame = recipe.craft(input, null);
+        assertTrue(frame.method_31574(class_1802.field_8143));
+        assertEquals(Map.of("Invisible", true, "id", "minecraft:item_frame"), frame.method_57824(class_9334.field_49609).method_57461());
+        grid.set(4, s);
+        assertFalse(recipe.matches(input, null));
+    }
+}
