@@ -9,6 +9,7 @@ import net.minecraft.*;
 import org.junit.Test;
 
 import dralario.amarong.common.Amarong;
+import dralario.amarong.common.init.AmarongDataComponentTypes;
 
 public class AmarongTest {
     static { new Amarong().onInitialize(); }
@@ -25,5 +26,15 @@ public class AmarongTest {
         assertEquals(Map.of("Invisible", true, "id", "minecraft:item_frame"), frame.method_57824(class_9334.field_49609).method_57461());
         grid.set(4, s);
         assertFalse(recipe.matches(input, null));
+    }
+
+    @Test
+    public void kaleidoscope() {
+        var stack = new class_1799(AMARONG_KALEIDOSCOPE);
+        stack.method_57379(AmarongDataComponentTypes.SHADER_TYPE, Amarong.id("blur"));
+        var tooltip = new ArrayList<class_2561>();
+        AMARONG_KALEIDOSCOPE.method_7851(stack, null, tooltip, null);
+        assertEquals(List.of(new class_5250("amarong.blur", class_124.field_1064)), tooltip);
+        assertEquals(2400, AMARONG_KALEIDOSCOPE.method_7881(stack, null));
     }
 }
