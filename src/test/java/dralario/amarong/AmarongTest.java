@@ -7,9 +7,11 @@ import java.util.*;
 
 import net.minecraft.*;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import dralario.amarong.common.Amarong;
 import dralario.amarong.common.init.AmarongDataComponentTypes;
+import dralario.amarong.mixin.compat.honque.EphemeralHonkMixin;
 
 public class AmarongTest {
     static { new Amarong().onInitialize(); }
@@ -36,5 +38,18 @@ public class AmarongTest {
         AMARONG_KALEIDOSCOPE.method_7851(stack, null, tooltip, null);
         assertEquals(List.of(new class_5250("amarong.blur", class_124.field_1064)), tooltip);
         assertEquals(2400, AMARONG_KALEIDOSCOPE.method_7881(stack, null));
+    }
+
+    @Test
+    public void hammerKeepsPlayerPoofed() throws Exception {
+        var handler = EphemeralHonkMixin.class.getDeclaredMethod("cancelUnpoof", class_1297.class, CallbackInfo.class);
+        handler.setAccessible(true);
+        var player = new class_1657();
+        for (var item : List.of(AMARONG_HAMMER, AMARONG_SHEET)) {
+            player.mainHand = new class_1799(item);
+            var ci = new CallbackInfo("unpoof", true);
+            handler.invoke(null, player, ci);
+            assertEquals(item == AMARONG_HAMMER, ci.isCancelled());
+        }
     }
 }
